@@ -115,15 +115,13 @@ public class MainActivity extends AppCompatActivity {
 
         detectNetwork = new Utils(this).isConnectingToInternet();
 
-        // The ShowMore row and btnMore open the same external page with ACTION_VIEW.
+        // The ShowMore row unlocks two more chapters through ResizeIndex; btnMore opens the
+        // external page.
         LinearLayout ShowMore = findViewById(R.id.ShowMore);
         ShowMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // startActivity throws ActivityNotFoundException when no app can handle an http
-                // VIEW intent. Nothing here catches it.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/"));
-                startActivity(i);
+                ResizeIndex();
             }
         });
 

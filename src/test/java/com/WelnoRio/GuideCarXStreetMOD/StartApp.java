@@ -1,0 +1,62 @@
+package com.WelnoRio.GuideCarXStreetMOD;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.WelnoRio.GuideCarXStreetMOD.Activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start (mvn test -Dtest=StartApp): launches MainActivity as Android does, theme and
+ * manifest included, and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    /**
+     * Starts MainActivity with the given intent (null for the launcher's). Robolectric's own view
+     * animation runner moves the clock on with each frame, and the home screen restarts its
+     * button's pulse every 200 ms for as long as it lives, so setup() would never get idle: view
+     * animations run the real way instead, as they are drawn.
+     */
+    public static MainActivity launch(Intent intent) {
+        ShadowView.setUseRealViewAnimations(true);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void start() {
+        MainActivity activity = launch(null);
+        System.out.println("Toolbar: " + ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        for (String title : titles(activity)) {
+            System.out.println("Chapter: " + title);
+        }
+        System.out.println("Show more row shows: "
+                + (activity.findViewById(R.id.ShowMore).getVisibility() == View.VISIBLE));
+    }
+
+    /**
+     * The chapter titles that the list shows.
+     */
+    public static List<String> titles(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString());
+        }
+        return titles;
+    }
+}
