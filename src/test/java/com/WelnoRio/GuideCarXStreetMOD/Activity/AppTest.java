@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -43,14 +42,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class AppTest {
-
-    private static MainActivity start(Intent intent) {
-        return StartApp.launch(intent);
-    }
-
-    private static MainActivity start() {
-        return start(null);
-    }
 
     private static List<String> chapters(int count) {
         List<String> titles = new ArrayList<>();
@@ -72,7 +63,7 @@ public class AppTest {
 
     @Test
     public void homeScreenOnFirstLaunch() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("Guide", toolbar.getTitle());
         assertEquals(3, toolbar.getMenu().size());
@@ -90,12 +81,12 @@ public class AppTest {
     @Test
     @Config(fontScale = 1.5f)
     public void largeSystemFontIsScaledBack() {
-        assertEquals(1.0f, start().getResources().getConfiguration().fontScale, 0f);
+        assertEquals(1.0f, StartApp.launch(null).getResources().getConfiguration().fontScale, 0f);
     }
 
     @Test
     public void tapOnARowOpensItsChapter() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(2).performClick();
         Chapter chapter = Robolectric.buildActivity(Chapter.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -109,7 +100,7 @@ public class AppTest {
 
     @Test
     public void showMoreRowUnlocksTwoChaptersAndHintsOnce() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         assertNull(activity.snackbar);
         activity.findViewById(R.id.ShowMore).performClick();
         assertEquals(8, new SharedPref(activity).LoadInt("index"));
@@ -117,27 +108,27 @@ public class AppTest {
         Intent reload = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), reload.getComponent().getClassName());
 
-        MainActivity reloaded = start(reload);
+        MainActivity reloaded = StartApp.launch(reload);
         assertEquals(chapters(8), StartApp.titles(reloaded));
         assertNotNull(reloaded.snackbar);
-        assertNull(start().snackbar);
+        assertNull(StartApp.launch(null).snackbar);
     }
 
     @Test
     public void atTwelveChaptersTheRowIsHidden() {
         new SharedPref(RuntimeEnvironment.getApplication()).SaveInt("index", 10);
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         assertEquals(chapters(10), StartApp.titles(activity));
         activity.findViewById(R.id.ShowMore).performClick();
 
-        MainActivity reloaded = start(shadowOf(activity).getNextStartedActivity());
+        MainActivity reloaded = StartApp.launch(shadowOf(activity).getNextStartedActivity());
         assertEquals(chapters(12), StartApp.titles(reloaded));
         assertEquals(View.GONE, reloaded.findViewById(R.id.ShowMore).getVisibility());
     }
 
     @Test
     public void moreAppsButtonOpensTheAppsPage() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         activity.findViewById(R.id.btnShowMore).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -152,7 +143,7 @@ public class AppTest {
 
     @Test
     public void rateOpensTheStoreApp() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         Intent intent = choose(activity, R.id.action_rate);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=" + activity.getPackageName(), intent.getDataString());
@@ -160,7 +151,7 @@ public class AppTest {
 
     @Test
     public void rateFallsBackToTheStoreWebPage() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         String page = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -175,7 +166,7 @@ public class AppTest {
 
     @Test
     public void shareSendsNameAndLinkThroughAChooser() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         Intent chooser = choose(activity, R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -187,7 +178,7 @@ public class AppTest {
 
     @Test
     public void settingsSwitchReopensTheHomeScreenInNightMode() {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.launch(null);
         Settings settings = Robolectric.buildActivity(Settings.class,
                 choose(activity, R.id.settings)).setup().get();
         SwitchCompat nightSwitch = settings.findViewById(R.id.night_switch);
@@ -198,7 +189,7 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(settings.isFinishing());
-        assertFalse(isLightTheme(start(home)));
+        assertFalse(isLightTheme(StartApp.launch(home)));
         assertTrue(((SwitchCompat) Robolectric.buildActivity(Settings.class).setup().get()
                 .findViewById(R.id.night_switch)).isChecked());
     }
