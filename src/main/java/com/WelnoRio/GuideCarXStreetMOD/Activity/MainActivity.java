@@ -899,20 +899,26 @@ public class MainActivity extends AppCompatActivity {
         public void run() {
             Animation MyAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down);
             btnMore.setAnimation(MyAnim);
-            // Reposting from inside the run is what makes this repeat. It only stops if the
-            // callbacks are removed from mHandler.
+            // Reposting from inside the run is what makes this repeat. onStop removes the
+            // callbacks from mHandler.
             mHandler.postDelayed(this, 200);
         }
     };
 
     /**
      * Runs the animation tick at once, without the 200 ms delay. That tick then keeps reposting
-     * itself on the same handler.
+     * itself on the same handler until onStop.
      */
     @Override
     protected void onStart() {
         mUpdateTimeTask.run();
         super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        super.onStop();
     }
 
 

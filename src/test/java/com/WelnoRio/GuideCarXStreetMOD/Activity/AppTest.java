@@ -30,10 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's jobs, each from the home screen as Android starts it. The screen is tall enough for
@@ -76,6 +80,19 @@ public class AppTest {
         BannerAdView banner = activity.findViewById(R.id.banner_ad_view);
         assertEquals("demo-banner-yandex", banner.getAdUnitId());
         assertNotNull(banner.getAdRequest());
+    }
+
+    @Test
+    public void pulseStopsWhileTheHomeScreenIsStopped() {
+        ShadowView.setUseRealViewAnimations(true);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        View button = home.get().findViewById(R.id.btnShowMore);
+        home.pause().stop();
+        button.setAnimation(null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(button.getAnimation());
+        home.restart();
+        assertNotNull(button.getAnimation());
     }
 
     @Test
