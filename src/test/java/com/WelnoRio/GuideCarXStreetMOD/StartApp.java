@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowView;
 
 import java.util.ArrayList;
@@ -27,14 +28,21 @@ import java.util.List;
 public class StartApp {
 
     /**
-     * Starts MainActivity with the given intent (null for the launcher's). Robolectric's own view
-     * animation runner moves the clock on with each frame, and the home screen restarts its
-     * button's pulse every 200 ms for as long as it lives, so setup() would never get idle: view
-     * animations run the real way instead, as they are drawn.
+     * Starts MainActivity with the given intent (null for the launcher's).
      */
     public static MainActivity launch(Intent intent) {
+        return controller(intent).get();
+    }
+
+    /**
+     * The same start, keeping the controller that moves the screen on through its lifecycle.
+     * Robolectric's own view animation runner moves the clock on with each frame, and the home
+     * screen restarts its button's pulse every 200 ms while it is started, so setup() would never
+     * get idle: view animations run the real way instead, as they are drawn.
+     */
+    public static ActivityController<MainActivity> controller(Intent intent) {
         ShadowView.setUseRealViewAnimations(true);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     @Test

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,8 +83,7 @@ public class AppTest {
 
     @Test
     public void pulseStopsWhileTheHomeScreenIsStopped() {
-        ShadowView.setUseRealViewAnimations(true);
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> home = StartApp.controller(null);
         View button = home.get().findViewById(R.id.btnShowMore);
         home.pause().stop();
         button.setAnimation(null);
