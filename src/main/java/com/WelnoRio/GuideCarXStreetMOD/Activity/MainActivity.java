@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -28,7 +27,6 @@ import com.WelnoRio.GuideCarXStreetMOD.helper.FontControle;
 import com.WelnoRio.GuideCarXStreetMOD.helper.SharedPref;
 import com.WelnoRio.GuideCarXStreetMOD.helper.Utils;
 import com.google.android.material.snackbar.Snackbar;
-import com.yandex.mobile.ads.banner.BannerAdView;
 
 /**
  * Home screen that lists guide chapters. How many chapters show is the "index" value in
@@ -109,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
         new FontControle(this).checked();
         // Setting the toolbar as the support action bar is what lets onCreateOptionsMenu inflate
         // R.menu.main into it.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         myToolbar.showOverflowMenu();
 
@@ -127,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Must be assigned before mUpdateTimeTask first runs. The delayed post below and onStart
         // both come after this line.
-        btnMore = (ImageButton) findViewById(R.id.btnShowMore);
+        btnMore = findViewById(R.id.btnShowMore);
 
         Name_Item = getResources().getStringArray(R.array.Name_item);
 
@@ -156,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        yandex.showYandexBanner((BannerAdView) findViewById(R.id.banner_ad_view));
+        yandex.showYandexBanner(findViewById(R.id.banner_ad_view));
         // Shows the one-time "Swip up" hint when the previous instance was started by
         // ReloadActivity.
         Takeguide();
@@ -168,8 +166,7 @@ public class MainActivity extends AppCompatActivity {
         btnMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/"));
-                startActivity(i);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/")));
             }
         });
 
@@ -577,16 +574,14 @@ public class MainActivity extends AppCompatActivity {
         // receives every slot the current index calls for.
         AddItem();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        // The adapter gets the array as it stands after AddItem. Later chapters appear only
-        // through a reload, never by changing this array in place.
-        final MyAdapter listAdapter = new MyAdapter(myListData, this);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Allowed because the list's own size is fixed by the layout, not by how many chapters it
         // holds.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(listAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The adapter gets the array as it stands after AddItem. Later chapters appear only
+        // through a reload, never by changing this array in place.
+        recyclerView.setAdapter(new MyAdapter(myListData, this));
 
 
     }
@@ -665,8 +660,7 @@ public class MainActivity extends AppCompatActivity {
      * just on the first creation after a chapter unlock.
      */
     private void Takeguide() {
-        int TakeGuide = sharedpref.LoadInt("guide");
-        if (TakeGuide == 1) {
+        if (sharedpref.LoadInt("guide") == 1) {
             snackBar("Swip up to show More");
         }
         // Cleared every time, whether or not it was set. A later rotation or a plain relaunch
@@ -860,8 +854,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void ReloadActivity() {
         sharedpref.SaveInt("guide", 1);
-        final Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
         // Finishing this instance keeps the back stack to one home screen instead of piling up
         // copies after each unlock.
         finish();
@@ -876,8 +869,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void snackBar(String text) {
         snackbar = Snackbar.make(findViewById(R.id.customSnac), text, Snackbar.LENGTH_LONG);
-        View snackbarView = snackbar.getView();
-        snackbarView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+        snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         snackbar.setActionTextColor(getResources().getColor(R.color.white));
         snackbar.show();
         // The action is attached after show(). Its "Dimiss" button closes the bar stored in the
@@ -897,8 +889,7 @@ public class MainActivity extends AppCompatActivity {
         // A fresh Animation object is loaded on every run, so each tick restarts the scale from
         // the beginning instead of reusing a finished one.
         public void run() {
-            Animation MyAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down);
-            btnMore.setAnimation(MyAnim);
+            btnMore.setAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down));
             // Reposting from inside the run is what makes this repeat. onStop removes the
             // callbacks from mHandler.
             mHandler.postDelayed(this, 200);
