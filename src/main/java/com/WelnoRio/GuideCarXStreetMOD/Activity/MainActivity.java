@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        if (Build.VERSION.SDK_INT <= 28){
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P){
             try {
                 TheJob.StartTheJob();
             }catch (Exception e){
