@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Created while the activity is built on the main thread, so posted runnables run on the UI
-     * thread. That is needed because mUpdateTimeTask changes btnMore's animation.
+     * thread. That is needed because mPulseTask changes btnMore's animation.
      */
     private final Handler mHandler = new Handler();
 
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // Must be assigned before mUpdateTimeTask first runs. The delayed post below and onStart
+        // Must be assigned before mPulseTask first runs. The delayed post below and onStart
         // both come after this line.
         btnMore = findViewById(R.id.btnShowMore);
 
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Starts the repeating scale animation on btnMore 200 ms after creation. The runnable
         // reposts itself from then on.
-        mHandler.postDelayed(mUpdateTimeTask, 200);
+        mHandler.postDelayed(mPulseTask, 200);
 
         btnMore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -885,7 +885,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Replays the "show more" button animation every 200 ms
-    private final Runnable mUpdateTimeTask = new Runnable() {
+    private final Runnable mPulseTask = new Runnable() {
         // A fresh Animation object is loaded on every run, so each tick restarts the scale from
         // the beginning instead of reusing a finished one.
         public void run() {
@@ -902,13 +902,13 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     protected void onStart() {
-        mUpdateTimeTask.run();
+        mPulseTask.run();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
-        mHandler.removeCallbacks(mUpdateTimeTask);
+        mHandler.removeCallbacks(mPulseTask);
         super.onStop();
     }
 
