@@ -12,10 +12,8 @@ open class AdUrlProvider {
         advertisingConfiguration: AdvertisingConfiguration,
         sensitiveModeChecker: SensitiveModeChecker
     ): String {
-        // Read first because the builder is created with this flag.
-        val isSensitiveModeEnabled = sensitiveModeChecker.isSensitiveModeEnabled(context)
         val urlQueryBuilder = UrlQueryBuilder
-            .Builder(isSensitiveModeEnabled)
+            .Builder(sensitiveModeChecker.isSensitiveModeEnabled(context))
             .setUserId(environmentConfiguration.userId())
             .setInstallId(environmentConfiguration.installId())
             .setAdvertisingIds(

@@ -11,8 +11,7 @@ class ImageViewFactory(
 ) {
 
     fun createImageView(parent: ViewGroup): ImageViewHolder {
-        val context = parent.context
-        val imageView = ImageView(context)
+        val imageView = ImageView(parent.context)
         imageView.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -22,16 +21,14 @@ class ImageViewFactory(
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         imageView.setOnClickListener(ViewPagerClickListener())
 
-        val binder = ImageViewBinder(imageView, imageProvider)
-        return ImageViewHolder(imageView, binder)
+        return ImageViewHolder(imageView, ImageViewBinder(imageView, imageProvider))
     }
 
     private class ViewPagerClickListener : View.OnClickListener {
         override fun onClick(view: View?) {
             // Clicks are forwarded only when the grandparent is a ViewPager2, so tapping a page
             // acts like tapping the pager. In any other layout the click does nothing.
-            val target = (view?.parent?.parent as? ViewPager2)
-            target?.callOnClick()
+            (view?.parent?.parent as? ViewPager2)?.callOnClick()
         }
     }
 

@@ -10,10 +10,9 @@ class ReporterFactory(
 
     override fun get(): Reporter? {
         val context: Context = contextProvider.get()
-        val reporterConfig = reporterConfigProvider.get()
 
         // Null when no config is provided, yet the context is still fetched.
-        return reporterConfig?.let { config -> Reporter(context, config) }
+        return reporterConfigProvider.get()?.let { config -> Reporter(context, config) }
     }
 
 }
